@@ -1,0 +1,5 @@
+package oracle.adfdt.common.resource;
+
+public class ADFResources_en extends ADFResources
+{
+}

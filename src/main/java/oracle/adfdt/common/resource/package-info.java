@@ -1,0 +1,4 @@
+@Exported
+package oracle.adfdt.common.resource;
+
+import oracle.javatools.annotations.Exported;

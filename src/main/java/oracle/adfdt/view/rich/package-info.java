@@ -1,0 +1,4 @@
+@Exported
+package oracle.adfdt.view.rich;
+
+import oracle.javatools.annotations.Exported;
